@@ -1,0 +1,12 @@
+// Stand-in for the game's class, which no registry serves: a block keeps the properties it is made from.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Block {
+    public final BlockBehaviour.Properties properties;
+
+    public Block(BlockBehaviour.Properties properties) {
+        this.properties = properties;
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for the game's class, which no registry serves: only the members that the mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+    public static class Properties implements Cloneable {
+        public float destroyTime, explosionResistance, friction = 0.6F, jumpFactor = 1, speedFactor = 1;
+        public SoundType soundType;
+        public Block drops;
+        public boolean requiresCorrectToolForDrops, dynamicShape, noLootTable, noCollission, noOcclusion,
+                noParticlesOnBreak, randomTicks;
+
+        public static Properties m_60926_(Block block) {
+            try {
+                return (Properties) block.properties.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new AssertionError(e);
+            }
+        }
+
+        public Properties m_60913_(float destroyTime, float explosionResistance) {
+            return m_155954_(destroyTime).m_155956_(explosionResistance);
+        }
+
+        public Properties m_60978_(float strength) {
+            return m_60913_(strength, strength);
+        }
+
+        public Properties m_60918_(SoundType soundType) {
+            this.soundType = soundType;
+            return this;
+        }
+
+        public Properties m_60999_() {
+            requiresCorrectToolForDrops = true;
+            return this;
+        }
+
+        public Properties m_155954_(float destroyTime) {
+            this.destroyTime = destroyTime;
+            return this;
+        }
+
+        public Properties m_60916_(Block block) {
+            drops = block;
+            return this;
+        }
+
+        public Properties m_60988_() {
+            dynamicShape = true;
+            return this;
+        }
+
+        public Properties m_155956_(float explosionResistance) {
+            this.explosionResistance = explosionResistance;
+            return this;
+        }
+
+        public Properties m_60966_() {
+            return m_60978_(0);
+        }
+
+        public Properties m_60911_(float friction) {
+            this.friction = friction;
+            return this;
+        }
+
+        public Properties m_60967_(float jumpFactor) {
+            this.jumpFactor = jumpFactor;
+            return this;
+        }
+
+        public Properties m_60910_() {
+            noCollission = true;
+            return this;
+        }
+
+        public Properties m_222994_() {
+            noLootTable = true;
+            return this;
+        }
+
+        public Properties m_60955_() {
+            noOcclusion = true;
+            return this;
+        }
+
+        public Properties m_246721_() {
+            noParticlesOnBreak = true;
+            return this;
+        }
+
+        public Properties m_60977_() {
+            randomTicks = true;
+            return this;
+        }
+
+        public Properties m_60956_(float speedFactor) {
+            this.speedFactor = speedFactor;
+            return this;
+        }
+    }
+}
