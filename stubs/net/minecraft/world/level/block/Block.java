@@ -1,4 +1,4 @@
-// Stand-in for the game's class, which no registry serves: a block keeps the properties it is made from.
+// Stand-in for the game's class: it keeps its properties.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's class, which no registry serves: stone alone.
+// Stand-in for the game's class: stone alone.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,12 +1,12 @@
-// Stand-in for the game's class, which no registry serves: only the members that the mod calls.
+// Stand-in for the game's class: only what the mod calls.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
     public static class Properties implements Cloneable {
-        public float destroyTime, explosionResistance, friction = 0.6F, jumpFactor = 1, speedFactor = 1;
+        public float destroyTime, explosionResistance, friction, jumpFactor, speedFactor;
         public SoundType soundType;
         public Block drops;
         public boolean requiresCorrectToolForDrops, dynamicShape, noLootTable, noCollission, noOcclusion,
@@ -28,8 +28,8 @@ public abstract class BlockBehaviour {
             return m_60913_(strength, strength);
         }
 
-        public Properties m_60918_(SoundType soundType) {
-            this.soundType = soundType;
+        public Properties m_60918_(SoundType value) {
+            soundType = value;
             return this;
         }
 
@@ -38,8 +38,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties m_155954_(float destroyTime) {
-            this.destroyTime = destroyTime;
+        public Properties m_155954_(float value) {
+            destroyTime = value;
             return this;
         }
 
@@ -53,8 +53,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties m_155956_(float explosionResistance) {
-            this.explosionResistance = explosionResistance;
+        public Properties m_155956_(float value) {
+            explosionResistance = value;
             return this;
         }
 
@@ -62,13 +62,13 @@ public abstract class BlockBehaviour {
             return m_60978_(0);
         }
 
-        public Properties m_60911_(float friction) {
-            this.friction = friction;
+        public Properties m_60911_(float value) {
+            friction = value;
             return this;
         }
 
-        public Properties m_60967_(float jumpFactor) {
-            this.jumpFactor = jumpFactor;
+        public Properties m_60967_(float value) {
+            jumpFactor = value;
             return this;
         }
 
@@ -97,8 +97,8 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties m_60956_(float speedFactor) {
-            this.speedFactor = speedFactor;
+        public Properties m_60956_(float value) {
+            speedFactor = value;
             return this;
         }
     }
