@@ -31,8 +31,8 @@ public class CustomBlockPropertiesSet2 {
         return this;
     }
 
-    public CustomBlockPropertiesSet2 strength(float soundsStrength) {
-        this.properties = properties.m_60978_(soundsStrength);
+    public CustomBlockPropertiesSet2 strength(float strength) {
+        this.properties = properties.m_60978_(strength);
         return this;
     }
 
